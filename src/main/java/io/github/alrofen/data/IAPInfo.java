@@ -1,0 +1,6 @@
+package io.github.alrofen.data;
+
+import java.io.Serializable;
+
+public class IAPInfo implements Serializable {
+}
